@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource generic() {
+		return new DamageSource();
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect getEffect, int getDuration, int getAmplifier) {
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.neoforged.bus.api;
+
+public interface IEventBus {
+	void addListener(Runnable listener);
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.neoforged.bus.api;
+
+public @interface SubscribeEvent {
+}
