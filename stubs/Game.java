@@ -17,15 +17,19 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class Game {
 	public static void main(String[] args) {
-		List<Runnable> loading = new ArrayList<>();
-		new GlassGlassMod(loading::add);
-		loading.forEach(Runnable::run);
+		load();
 		System.out.println(BuiltInRegistries.BLOCK.keySet() + "\n" + BuiltInRegistries.ITEM.keySet() + "\n" + Registries.MOB_EFFECT.keySet());
 		System.out.println("ingredients: " + tab(CreativeModeTabs.INGREDIENTS) + "\nnatural blocks: " + tab(CreativeModeTabs.NATURAL_BLOCKS));
 		LivingEntity player = new LivingEntity(new Level(false)) {};
 		hit(new LivingEntity(player.level()) {}, player);
 		for (int tick = 0; tick < 3; tick++, player.tick())
 			System.out.println("player: bleeding " + player.getEffect(GlassGlassModMobEffects.BLEEDING.get()).getDuration() + " ticks, health " + player.getHealth());
+	}
+
+	static void load() {
+		List<Runnable> loading = new ArrayList<>();
+		new GlassGlassMod(loading::add);
+		loading.forEach(Runnable::run);
 	}
 
 	static List<Item> tab(CreativeModeTab key) {

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class GlassGlassModTest {
 	static {
-		Game.main(new String[0]);
+		Game.load();
 	}
 
 	@Test
