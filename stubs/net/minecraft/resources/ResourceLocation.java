@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String getNamespace, String getPath) {
+public record ResourceLocation(String getPath) {
 }

@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name));
+		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(name));
 		entries.add(() -> registry.put(namespace + ":" + name, holder.value = sup.get()));
 		return holder;
 	}
